@@ -183,8 +183,9 @@ public interface RiferimentoCatastaleType extends XmlObject {
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i) {
-                // Only 1 and 2 are mapped; 0, negatives or any other int return null.
-                return (Enum) table.forInt(i);
+                // Only 1 and 2 are mapped; 0, negatives or any other int return null. The table
+                // itself fails on the int one past the last, so that one is answered here.
+                return i > table.lastInt() ? null : (Enum) table.forInt(i);
             }
 
             /**

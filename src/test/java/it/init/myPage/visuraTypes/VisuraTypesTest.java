@@ -116,6 +116,7 @@ class VisuraTypesTest {
         assertNull(TipoCatasto.Enum.forString("Edilizio urbano"));
         assertNull(TipoCatasto.Enum.forInt(0));
         assertNull(TipoCatasto.Enum.forInt(-1));
+        assertNull(TipoCatasto.Enum.forInt(3));
         assertThrows(XmlValueOutOfRangeException.class, () -> TipoCatasto.Factory.newValue("Fabbricati"));
 
         RiferimentoCatastaleType read = RiferimentoCatastaleType.Factory.parse("<xml-fragment " + NS
