@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.xml.sax.InputSource;
 
-/** J1 to J4: a practice's details, built, changed, written and read back. */
+/** A practice's details, built, changed, written and read back. */
 class DettaglioPraticaTypeTest {
 
     static final String NS = "xmlns:v=\"http://myPage.init.it/VisuraTypes\"";

@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.jupiter.api.Test;
 
-/** J5 to J14: the other types of the schema, each built, written and read back. */
+/** The other types of the schema, each built, written and read back. */
 class VisuraTypesTest {
 
     @Test
